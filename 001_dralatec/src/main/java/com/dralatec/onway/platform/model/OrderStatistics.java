@@ -1,11 +1,11 @@
-package com.dralatec.onway.platform.unit;
+package com.dralatec.onway.platform.model;
 
 import java.math.BigDecimal;
 
 /**
  * 订单统计实体类
  */
-public class orderStatistsics {
+public class OrderStatistics {
     private BigDecimal Zore=new BigDecimal(2).setScale(2,BigDecimal.ROUND_HALF_UP);
     private String name;
     /**
