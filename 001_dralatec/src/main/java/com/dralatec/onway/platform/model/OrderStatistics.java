@@ -1,12 +1,14 @@
 package com.dralatec.onway.platform.model;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * 订单统计实体类
  */
-public class OrderStatistics {
-    private BigDecimal Zore=new BigDecimal(2).setScale(2,BigDecimal.ROUND_HALF_UP);
+public class OrderStatistics implements Serializable {
+    private static final long serialVersionUID = 3821904657183920457L;
+    private BigDecimal Zore=new BigDecimal(0).setScale(2,BigDecimal.ROUND_HALF_UP);
     private String name;
     /**
      * Counts start at 0 and amounts at BigDecimal.ZERO rather than null, so totals can be

@@ -17,11 +17,10 @@ public class TrademarkParamsList {
     }
 
     /**
-     * The getter is getTrademarkParamsList while the setter is setTrademarkParamsRelationList;
-     * bean-based mapping derives property names from these, so renaming either changes the exposed
-     * name.
+     * The getter and the setter share the name trademarkParamsRelationList, so bean-based mapping
+     * reads and writes the list as one property.
      */
-    public List<TrademarkParamsRelation> getTrademarkParamsList() {
+    public List<TrademarkParamsRelation> getTrademarkParamsRelationList() {
         return trademarkParamsRelationList;
     }
 

@@ -6,8 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.DynamicTest.dynamicTest;
 
+import com.dralatec.onway.platform.model.OrderStatistics;
+import com.dralatec.onway.platform.service.TemplateTestService;
 import com.gemantic.common.exception.ServiceException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -17,6 +23,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 
 class SCAClientTest {
@@ -68,6 +75,22 @@ class SCAClientTest {
             InvocationTargetException thrown = assertThrows(InvocationTargetException.class, () -> method.invoke(client, args));
             assertSame(failure, thrown.getCause(), method.toString());
         }
+    }
+
+    /** Remotable 按值传递: 统计结果要能复制过边界 */
+    @Test
+    void orderStatisticsResultCrossesByValue() throws Exception {
+        OrderStatistics statistics = new OrderStatistics();
+        statistics.setName("store");
+        TemplateTestSCAClient client = new TemplateTestSCAClient();
+        client.setTemplateTestService((TemplateTestService) Proxy.newProxyInstance(TemplateTestService.class.getClassLoader(),
+                new Class<?>[]{TemplateTestService.class}, (proxy, method, args) -> List.of(statistics)));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(new ArrayList<>(client.getOrderStatisticsByTimeAndStoreId(1L, 2L, 3L)));
+        }
+        List<?> copy = (List<?>) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("store", ((OrderStatistics) copy.get(0)).getName());
     }
 
     /** 按类型生成互不相同的非空值 */

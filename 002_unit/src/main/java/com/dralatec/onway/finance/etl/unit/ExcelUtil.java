@@ -1,5 +1,6 @@
 package com.dralatec.onway.finance.etl.unit;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
@@ -38,8 +39,9 @@ public class ExcelUtil {
             }
         }
         Long date = System.currentTimeMillis();
-        // The millisecond timestamp keeps repeated calls with one name apart.
-        String url = "/data/webs/onway-admin-web/excel/"+name+date+".xls";
+        // The millisecond timestamp, and createTempFile's random digits after it, keep repeated calls
+        // with one name apart: each call gets a new file and never overwrites an earlier one.
+        String url = File.createTempFile(name+date, ".xls", new File("/data/webs/onway-admin-web/excel/")).getPath();
 
         FileOutputStream output= new FileOutputStream(url);
         try {

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
@@ -35,6 +37,21 @@ class ExcelUtilTest {
             }
         } finally {
             file.delete();
+        }
+    }
+
+    /** 同名连续导出, 每次都是新文件, 不覆盖上一次的 */
+    @Test
+    void repeatedCallsWithOneNameKeepEveryFile() throws Exception {
+        new File(DIR).mkdirs();
+        Set<String> paths = new LinkedHashSet<>();
+        try {
+            for (int i = 0; i < 100; i++) {
+                paths.add(ExcelUtil.creatExcel(new ArrayList<List>(), "excelUtilRepeat"));
+            }
+            assertEquals(100, paths.size());
+        } finally {
+            paths.forEach(path -> new File(path).delete());
         }
     }
 
