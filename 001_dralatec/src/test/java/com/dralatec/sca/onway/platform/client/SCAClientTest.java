@@ -87,7 +87,7 @@ class SCAClientTest {
                 new Class<?>[]{TemplateTestService.class}, (proxy, method, args) -> List.of(statistics)));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(new ArrayList<>(client.getOrderStatisticsByTimeAndStoreId(1L, 2L, 3L)));
+            out.writeObject(client.getOrderStatisticsByTimeAndStoreId(1L, 2L, 3L));
         }
         List<?> copy = (List<?>) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("store", ((OrderStatistics) copy.get(0)).getName());
