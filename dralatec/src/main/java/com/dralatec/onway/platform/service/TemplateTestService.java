@@ -38,7 +38,7 @@ public interface TemplateTestService {
 	    throws ServiceException, ServiceDaoException;
 
 	/** 获取所有的新建所有状态的订单 */
-	List<OrderStatistics> getOrderStatisticsAllByTimeAndStoreId(Long startTime, Long endTime, Long platformId)
+	List<OrderStatistics> getOrderStatisticsAllByTimeAndStoreId(Long startTime, Long endTime, Long storeId)
 	    throws ServiceException, ServiceDaoException;
 
 	/** 统计品牌订单 */
@@ -46,7 +46,7 @@ public interface TemplateTestService {
 	    throws ServiceException, ServiceDaoException;
 
 	/** 统计店铺订单 */
-	List<OrderStatistics> getOrderStatisticsAllByTimeAndStoreIdAndOrderStatus(Long startTime, Long endTime, Long platformId)
+	List<OrderStatistics> getOrderStatisticsAllByTimeAndStoreIdAndOrderStatus(Long startTime, Long endTime, Long storeId)
 	    throws ServiceException, ServiceDaoException;
 
 	/** 统计品牌线上订单和线下订单 */

@@ -93,14 +93,10 @@ public interface TrademarkParamsRelationService extends BaseDaoService {
 	Integer countTrademarkParamsRelationIds() throws ServiceException,
 			ServiceDaoException;
 
-	/**
-	 * The String argument is named trademarkId, but this query is keyed by the trademark number,
-	 * not the Long id used by the ByTrademarkId methods.
-	 */
-	Integer countTrademarkParamsRelationIdsByTrademarkNum(String trademarkId)
+	Integer countTrademarkParamsRelationIdsByTrademarkNum(String trademarkNum)
 			throws ServiceException, ServiceDaoException;
 
-	List<Long> getTrademarkParamsRelationIdsByTrademarkNum(String trademarkId,
+	List<Long> getTrademarkParamsRelationIdsByTrademarkNum(String trademarkNum,
 			Integer limit, Integer offset) throws ServiceException,
 			ServiceDaoException;
 

@@ -97,11 +97,7 @@ public interface UserOrderService extends BaseDaoService {
 	Integer countUserOrderIdsByAcceptStatusAndOrderStatus(Integer acceptStatus,
 			Integer orderStatus) throws ServiceException, ServiceDaoException;
 
-	/**
-	 * The parameter is named platformId, but the method counts by store id, matching
-	 * getUserOrderIdsByStoreId.
-	 */
-	Integer countUserOrderIdsByStoreId(Long platformId)
+	Integer countUserOrderIdsByStoreId(Long storeId)
 			throws ServiceException, ServiceDaoException;
 
 	/**
@@ -147,10 +143,7 @@ public interface UserOrderService extends BaseDaoService {
 			Integer acceptStatus, Integer orderStatus, Integer limit,
 			Integer offset) throws ServiceException, ServiceDaoException;
 
-	/**
-	 * The store id again arrives under the name platformId.
-	 */
-	List<Long> getUserOrderIdsByStoreId(Long platformId, Integer limit,
+	List<Long> getUserOrderIdsByStoreId(Long storeId, Integer limit,
 			Integer offset) throws ServiceException, ServiceDaoException;
 
 	/**

@@ -59,9 +59,9 @@ public class TemplateTestSCAClient implements TemplateTestService{
 	}
 
 	
-	public List<OrderStatistics> getOrderStatisticsByTimeAndTrademarkIdAndOrderStatus(Long start_at, Long end_at, Long storeId) throws ServiceException,
+	public List<OrderStatistics> getOrderStatisticsByTimeAndTrademarkIdAndOrderStatus(Long start_at, Long end_at, Long trademarkId) throws ServiceException,
 			ServiceDaoException {
-		return templateTestService.getOrderStatisticsByTimeAndTrademarkIdAndOrderStatus(start_at, end_at, storeId);
+		return templateTestService.getOrderStatisticsByTimeAndTrademarkIdAndOrderStatus(start_at, end_at, trademarkId);
 	}
 
 	
