@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  */
 public class OrderStatistics implements Serializable {
     private static final long serialVersionUID = 3821904657183920457L;
-    private BigDecimal Zore=new BigDecimal(0).setScale(2,BigDecimal.ROUND_HALF_UP);
+    private BigDecimal Zore=BigDecimal.ZERO.setScale(2,BigDecimal.ROUND_HALF_UP);
     private String name;
     /**
      * Counts start at 0 and amounts at BigDecimal.ZERO rather than null, so totals can be
